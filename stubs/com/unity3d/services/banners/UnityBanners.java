@@ -1,0 +1,32 @@
+// Stand-in for Unity Ads banners, an ad service that is not served here and is not rebuilt.
+// loadBanner hands the listener a plain placeholder view instead of an ad.
+package com.unity3d.services.banners;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public final class UnityBanners {
+
+	private static IUnityBannerListener listener;
+
+	private UnityBanners() {
+	}
+
+	public static void setBannerListener(IUnityBannerListener bannerListener) {
+		listener = bannerListener;
+	}
+
+	public static void loadBanner(Context context, String placementId) {
+		if (listener == null) {
+			return;
+		}
+		TextView banner = new TextView(context);
+		banner.setText("Ad");
+		banner.setGravity(Gravity.CENTER);
+		banner.setTextColor(Color.WHITE);
+		banner.setBackgroundColor(Color.DKGRAY);
+		listener.onUnityBannerLoaded(placementId, banner);
+	}
+}
