@@ -111,14 +111,7 @@ public class CategoryScreensTest {
 	public void eachScreenMenuClosesAndOpensAboutRateLikeAndShare() {
 		for (Class<?> type : SCREENS) {
 			Activity screen = open(type);
-			StartTest.select(screen, R.id.About);
-			StartTest.assertCleared(shadowOf(screen).getNextStartedActivity(), About.class);
-			StartTest.select(screen, R.id.Rate);
-			StartTest.assertStorePage(shadowOf(screen).getNextStartedActivity());
-			StartTest.select(screen, R.id.Like);
-			StartTest.assertLikePage(shadowOf(screen).getNextStartedActivity());
-			StartTest.select(screen, R.id.share);
-			StartTest.assertSharesStoreLink(shadowOf(screen).getNextStartedActivity());
+			StartTest.assertMenuOpensRateShareLikeAndAbout(screen);
 			assertTrue(type.getSimpleName(), screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
 			assertTrue(type.getSimpleName(), screen.isFinishing());
 		}

@@ -86,14 +86,7 @@ public class DailyCheckTest {
 	@Test
 	public void menuClosesAndOpensLikeRateShareAndAbout() throws Exception {
 		Daily_check daily = open("{}");
-		StartTest.select(daily, R.id.Like);
-		StartTest.assertLikePage(shadowOf(daily).getNextStartedActivity());
-		StartTest.select(daily, R.id.Rate);
-		StartTest.assertStorePage(shadowOf(daily).getNextStartedActivity());
-		StartTest.select(daily, R.id.share);
-		StartTest.assertSharesStoreLink(shadowOf(daily).getNextStartedActivity());
-		StartTest.select(daily, R.id.About);
-		StartTest.assertCleared(shadowOf(daily).getNextStartedActivity(), About.class);
+		StartTest.assertMenuOpensRateShareLikeAndAbout(daily);
 		assertTrue(daily.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
 		assertTrue(daily.isFinishing());
 	}

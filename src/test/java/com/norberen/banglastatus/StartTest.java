@@ -116,15 +116,19 @@ public class StartTest {
 
 	@Test
 	public void mainMenuRateShareLikeAndAbout() {
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		select(main, R.id.Rate);
-		assertStorePage(shadowOf(main).getNextStartedActivity());
-		select(main, R.id.share);
-		assertSharesStoreLink(shadowOf(main).getNextStartedActivity());
-		select(main, R.id.Like);
-		assertLikePage(shadowOf(main).getNextStartedActivity());
-		select(main, R.id.About);
-		assertCleared(shadowOf(main).getNextStartedActivity(), About.class);
+		assertMenuOpensRateShareLikeAndAbout(Robolectric.buildActivity(MainActivity.class).setup().get());
+	}
+
+	/** The Rate, share, Like and About items that the main screen and every other screen's menu hold. */
+	static void assertMenuOpensRateShareLikeAndAbout(Activity screen) {
+		select(screen, R.id.Rate);
+		assertStorePage(shadowOf(screen).getNextStartedActivity());
+		select(screen, R.id.share);
+		assertSharesStoreLink(shadowOf(screen).getNextStartedActivity());
+		select(screen, R.id.Like);
+		assertLikePage(shadowOf(screen).getNextStartedActivity());
+		select(screen, R.id.About);
+		assertCleared(shadowOf(screen).getNextStartedActivity(), About.class);
 	}
 
 	/** Picks an item of the menu that the screen itself inflates. */
