@@ -39,4 +39,9 @@ public class DatabaseReference {
 		listener.onDataChange(new DataSnapshot(node));
 		return listener;
 	}
+
+	public void removeEventListener(ValueEventListener listener) {
+		// Each listener is handed the file's data once, when it is added, and is not kept: there
+		// is nothing to drop.
+	}
 }

@@ -249,6 +249,14 @@ String play = "https://play.google.com/store/apps/details?id=com.norberen.bangla
         // The placement name passed here is what the listener later receives as placementId.
         UnityBanners.loadBanner(Advice.this, "BanglaStatus_Banner");
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner listener is static and holds this screen, so it and the banner go with it.
+		UnityBanners.setBannerListener(null);
+		UnityBanners.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Shares Love through a system chooser. The public void method taking a single View is the

@@ -369,6 +369,14 @@ public class BirthDay extends Activity {
         // through onUnityBannerLoaded above.
         UnityBanners.loadBanner(this, "BanglaStatus_Banner");
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner listener is static and holds this screen, so it and the banner go with it.
+        UnityBanners.setBannerListener(null);
+        UnityBanners.destroy();
+        super.onDestroy();
+    }
     //Unity end
 
     //Share methods

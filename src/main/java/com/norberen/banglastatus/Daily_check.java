@@ -37,6 +37,7 @@ import com.unity3d.services.banners.UnityBanners;
 public class Daily_check extends  Activity {
 
 	private DatabaseReference mDatabase;
+	private ValueEventListener listener;
 	ActionBar ac;
 	TextView textView1;
 	Context con=this;
@@ -138,12 +139,12 @@ public class Daily_check extends  Activity {
 
 		// This listener fires once with the current data and again on every later change, so the
 		// text and both click handlers are replaced each time.
-		mDatabase.addValueEventListener(new ValueEventListener() {
+		listener = mDatabase.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot dataSnapshot) {
 				for (DataSnapshot shot : dataSnapshot.getChildren()) {
 
-					DataSnapshot needed_data=dataSnapshot;
+					DataSnapshot needed_data=shot;
 					// This value is final so the share handler captures it from this callback.
 					final String name = needed_data.getValue(Details.class).getDescription();
 					textView1.setText(name);
@@ -245,6 +246,16 @@ public class Daily_check extends  Activity {
 		});
 
 		UnityBanners.loadBanner(Daily_check.this,"BanglaStatus_Banner");
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The database listener and the static banner listener hold this screen, so they go when
+		// it does.
+		mDatabase.removeEventListener(listener);
+		UnityBanners.setBannerListener(null);
+		UnityBanners.destroy();
+		super.onDestroy();
 	}
 
 

@@ -208,6 +208,14 @@ public class Eid extends Activity {
 	     // banner view is delivered.
 	     UnityBanners.loadBanner(this, "BanglaStatus_Banner");
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner listener is static and holds this screen, so it and the banner go with it.
+		UnityBanners.setBannerListener(null);
+		UnityBanners.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Shares the Love field as plain text through a chooser. The public single-View signature is

@@ -318,6 +318,14 @@ String Love20 ="\u09b6\u09c0\u09a4\u09c7 \u0995\u09be\u0981\u09aa\u09a4\u09c7 \u
 		UnityBanners.loadBanner(this, "BanglaStatus_Banner");
 	
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner listener is static and holds this screen, so it and the banner go with it.
+		UnityBanners.setBannerListener(null);
+		UnityBanners.destroy();
+		super.onDestroy();
+	}
 	
 	
      //send, share & Copy button

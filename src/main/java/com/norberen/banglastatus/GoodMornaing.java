@@ -242,6 +242,14 @@ public class GoodMornaing extends Activity {
 		UnityBanners.loadBanner(this, "BanglaStatus_Banner");
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner listener is static and holds this screen, so it and the banner go with it.
+		UnityBanners.setBannerListener(null);
+		UnityBanners.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public, void and taking one View, which is the signature a layout onClick handler must have;
 	 * the view argument is unused. Shares Love, the same text send() copies from textView1.

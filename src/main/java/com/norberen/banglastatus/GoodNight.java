@@ -101,6 +101,14 @@ public class GoodNight extends Activity {
 		UnityBanners.setBannerListener(bannerListener);
 		UnityBanners.loadBanner(this, "BanglaStatus_Banner");
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner listener is static and holds this screen, so it and the banner go with it.
+		UnityBanners.setBannerListener(null);
+		UnityBanners.destroy();
+		super.onDestroy();
+	}
 	//share
 	public void share(View v){
 		Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -302,6 +302,14 @@ public class JanuaryTriks extends Activity {
 		});
 		UnityBanners.loadBanner(context, "BanglaStatus_Banner");
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner listener is static and holds this screen, so it and the banner go with it.
+		UnityBanners.setBannerListener(null);
+		UnityBanners.destroy();
+		super.onDestroy();
+	}
 	/**
 	 * Shares the Love field rather than the text on screen. Handler N pairs with send N: shareN
 	 * sends LoveN and sendN copies textView(N+1), which onCreate filled with that same LoveN.

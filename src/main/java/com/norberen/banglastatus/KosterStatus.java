@@ -166,6 +166,14 @@ public class KosterStatus extends Activity {
 		UnityBanners.setBannerListener(new UnityBannerListener());
 		  UnityBanners.loadBanner(this, "BanglaStatus_Banner");
 		  }
+
+	@Override
+	protected void onDestroy() {
+		// The banner listener is static and holds this screen, so it and the banner go with it.
+		UnityBanners.setBannerListener(null);
+		UnityBanners.destroy();
+		super.onDestroy();
+	}
 	    private class UnityBannerListener implements IUnityBannerListener {
 	    	  /**
 	    	   * addView throws IllegalStateException when the view already has a parent. Removing

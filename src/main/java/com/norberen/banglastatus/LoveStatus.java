@@ -331,6 +331,14 @@ public class LoveStatus extends Activity {
 		UnityBanners.loadBanner(this, "BanglaStatus_Banner");
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner listener is static and holds this screen, so it and the banner go with it.
+		UnityBanners.setBannerListener(null);
+		UnityBanners.destroy();
+		super.onDestroy();
+	}
+
 	//share
 	public void share(View v){
 		// share sends the field Love. send copies whatever textView1 currently shows. The two

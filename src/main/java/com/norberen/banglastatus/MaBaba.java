@@ -213,6 +213,14 @@ public class MaBaba extends Activity {
         UnityBanners.loadBanner(this, "BanglaStatus_Banner");
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner listener is static and holds this screen, so it and the banner go with it.
+        UnityBanners.setBannerListener(null);
+        UnityBanners.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Handlers named in android:onClick must stay public, return void and take a single View.

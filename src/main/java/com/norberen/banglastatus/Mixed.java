@@ -251,6 +251,14 @@ public class Mixed extends Activity {
         // any banner is shown.
         UnityBanners.loadBanner(this, "BanglaStatus_Banner");
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner listener is static and holds this screen, so it and the banner go with it.
+		UnityBanners.setBannerListener(null);
+		UnityBanners.destroy();
+		super.onDestroy();
+	}
     
 //share
     public void share( View view )

@@ -387,6 +387,14 @@ public class NewStatus2018 extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner listener is static and holds this screen, so it and the banner go with it.
+		UnityBanners.setBannerListener(null);
+		UnityBanners.destroy();
+		super.onDestroy();
+	}
+
 	
 	/**
 	 * Shares the field Love directly rather than the view's text. The public single-View signature

@@ -281,6 +281,14 @@ public class New_Mixed extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner listener is static and holds this screen, so it and the banner go with it.
+		UnityBanners.setBannerListener(null);
+		UnityBanners.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Share button for the first status. It reads the Love field directly, not textView1, so it
 	 * does not depend on what the view currently shows. shareN handlers from share1 to share20

@@ -230,6 +230,14 @@ public class Remember extends Activity{
         UnityBanners.loadBanner(this,"BanglaStatus_Banner");
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner listener is static and holds this screen, so it and the banner go with it.
+        UnityBanners.setBannerListener(null);
+        UnityBanners.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Shares Love, the text shown in textView1, through a plain-text ACTION_SEND. The chooser is
      * forced each time, so no default target app is remembered. The shareN methods below repeat

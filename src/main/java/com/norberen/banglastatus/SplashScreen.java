@@ -11,6 +11,7 @@ public class SplashScreen extends Activity {
     private static final String PREF_KEY_SHORTCUT_ADDED = "PREF_KEY_SHORTCUT_ADDED";
 	// time delayed
 	private static int SPLASH_TIME_OUT = 1000;
+	private final Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -18,7 +19,7 @@ public class SplashScreen extends Activity {
 		setContentView(R.layout.activity_splash_screen);
 		createShortcuts();
 		// After 1000 ms opens MainActivity and finishes, so back cannot return to the splash.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				Intent i = new Intent(SplashScreen.this, MainActivity.class);
@@ -26,6 +27,13 @@ public class SplashScreen extends Activity {
 				finish();
 			}
 		}, SPLASH_TIME_OUT);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving or rotating drops the pending task; a recreated splash posts its own.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	private void createShortcuts() {

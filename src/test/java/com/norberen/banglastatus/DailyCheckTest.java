@@ -46,8 +46,8 @@ public class DailyCheckTest {
 	}
 
 	@Test
-	public void showsTheNodesDescriptionAndCopiesAndSharesIt() throws Exception {
-		Daily_check daily = open("{\"bangla_status\": {\"description\": \"" + TEXT + "\"}}");
+	public void showsTheEntrysDescriptionAndCopiesAndSharesIt() throws Exception {
+		Daily_check daily = open("{\"bangla_status\": {\"status1\": {\"description\": \"" + TEXT + "\"}}}");
 		assertEquals(TEXT, ((TextView) daily.findViewById(R.id.textViewDailyCheck)).getText().toString());
 		assertEquals(1, ((ViewGroup) daily.findViewById(R.id.unity_banner)).getChildCount());
 
