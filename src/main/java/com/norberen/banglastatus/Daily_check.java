@@ -38,6 +38,7 @@ public class Daily_check extends  Activity {
 
 	private DatabaseReference mDatabase;
 	private ValueEventListener listener;
+	private final Handler handler = new Handler();
 	ActionBar ac;
 	TextView textView1;
 	Context con=this;
@@ -88,7 +89,7 @@ public class Daily_check extends  Activity {
 
 			// The ad is shown 5000 ms after loading is requested; if the placement is not ready by
 			// then, show() skips the ad.
-			new Handler().postDelayed(new Runnable()
+			handler.postDelayed(new Runnable()
 			{
 				public void run() {
 					show();
@@ -100,7 +101,6 @@ public class Daily_check extends  Activity {
 		}
 		else{
 			// Not initialized yet: wait before loading, then wait again before showing
-			final Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
@@ -250,8 +250,9 @@ public class Daily_check extends  Activity {
 
 	@Override
 	protected void onDestroy() {
-		// The database listener and the static banner listener hold this screen, so they go when
-		// it does.
+		// The pending ad, the database listener and the static banner listener hold this screen,
+		// so they go when it does.
+		handler.removeCallbacksAndMessages(null);
 		mDatabase.removeEventListener(listener);
 		UnityBanners.setBannerListener(null);
 		UnityBanners.destroy();

@@ -72,7 +72,7 @@ public class DailyCheckTest {
 	}
 
 	@Test
-	public void theInterstitialIsShownFiveSecondsAfterOpening() throws Exception {
+	public void theInterstitialIsShownFiveSecondsAfterOpeningUnlessTheScreenIsLeft() throws Exception {
 		Daily_check daily = open("{}");
 		assertTrue(UnityAds.isReady(daily.interstitialAdPlacementId));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
@@ -81,6 +81,12 @@ public class DailyCheckTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		assertFalse(UnityAds.isReady(daily.interstitialAdPlacementId));
 		assertEquals("Ads Loading", ShadowToast.getTextOfLatestToast());
+
+		Robolectric.buildActivity(Daily_check.class).setup().pause().stop().destroy();
+		int toasts = ShadowToast.shownToastCount();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+		assertTrue(UnityAds.isReady(daily.interstitialAdPlacementId));
+		assertEquals(toasts, ShadowToast.shownToastCount());
 	}
 
 	@Test
