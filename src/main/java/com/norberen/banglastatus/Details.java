@@ -1,7 +1,7 @@
 package com.norberen.banglastatus;
 
 /**
- * The "/bangla_status/" database node that Daily_check maps and shows.
+ * One entry of the "/bangla_status/" database node, which Daily_check maps and shows.
  */
 public class Details {
 	private String description;
