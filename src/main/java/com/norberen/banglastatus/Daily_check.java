@@ -144,9 +144,8 @@ public class Daily_check extends  Activity {
 			public void onDataChange(DataSnapshot dataSnapshot) {
 				for (DataSnapshot shot : dataSnapshot.getChildren()) {
 
-					DataSnapshot needed_data=shot;
 					// This value is final so the share handler captures it from this callback.
-					final String name = needed_data.getValue(Details.class).getDescription();
+					final String name = shot.getValue(Details.class).getDescription();
 					textView1.setText(name);
 
 					Button senddata=(Button)findViewById(R.id.senddata);

@@ -70,8 +70,7 @@ public class Eid extends Activity {
 	Context context = this;
 	private String unityGameID = "YOUR_UNITY_GAME_ID";
 	/**
-	 * Must not be null: bannerAds() unboxes it with booleanValue(), which would throw a
-	 * NullPointerException.
+	 * Must not be null: bannerAds() unboxes it, which would throw a NullPointerException.
 	 */
 	private Boolean testMode = false;
 	String more = "https://play.google.com/store/apps/developer?id=Example+Developer";
@@ -171,7 +170,7 @@ public class Eid extends Activity {
 	public void bannerAds(){
 	    
 		// The game ID and test flag are read from the fields above.
-		UnityAds.initialize(this, unityGameID, testMode.booleanValue());	
+		UnityAds.initialize(this, unityGameID, testMode);	
 		
 		UnityBanners.setBannerListener(new IUnityBannerListener() {
 	            // Places the delivered banner view into the unity_banner container, which must
