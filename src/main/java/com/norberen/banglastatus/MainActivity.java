@@ -53,8 +53,8 @@ public class MainActivity extends Activity implements
 	}
 
 	public void love(View view) {
-		Intent iLove = new Intent(this, LoveStatus.class);
-		startActivity(iLove);
+		Intent intent = new Intent(this, LoveStatus.class);
+		startActivity(intent);
 	}
 	public void prio(View view) {
 		Intent intent = new Intent(this, Friendship.class);
@@ -62,67 +62,67 @@ public class MainActivity extends Activity implements
 	}
 	
 	public void sad(View view) {
-		Intent iLove = new Intent(this, KosterStatus.class);
-		startActivity(iLove);
+		Intent intent = new Intent(this, KosterStatus.class);
+		startActivity(intent);
 	}
 	public void fool(View view) {
-		Intent iLove = new Intent(this, FoolishStatus.class);
-		startActivity(iLove);
+		Intent intent = new Intent(this, FoolishStatus.class);
+		startActivity(intent);
 	}
 	public void gdmorning(View view) {
-		Intent iLove = new Intent(this, GoodMornaing.class);
-		startActivity(iLove);
+		Intent intent = new Intent(this, GoodMornaing.class);
+		startActivity(intent);
 	}
 	public void gdnight(View view) {
-		Intent iLove = new Intent(this, GoodNight.class);
-		startActivity(iLove);
+		Intent intent = new Intent(this, GoodNight.class);
+		startActivity(intent);
 	}
 	public void remember(View view) {
-		Intent iLove = new Intent(this, Remember.class);
-		startActivity(iLove);
+		Intent intent = new Intent(this, Remember.class);
+		startActivity(intent);
 	}
 	
 	public void eid(View view) {
-		Intent iLove = new Intent(this, Eid.class);
-		startActivity(iLove);
+		Intent intent = new Intent(this, Eid.class);
+		startActivity(intent);
 	}
 	public void ma(View view) {
-		Intent iLove = new Intent(this, MaBaba.class);
-		startActivity(iLove);
+		Intent intent = new Intent(this, MaBaba.class);
+		startActivity(intent);
 	}
 	public void upodesh(View view) {
-		Intent iLove = new Intent(this, Advice.class);
-		startActivity(iLove);
+		Intent intent = new Intent(this, Advice.class);
+		startActivity(intent);
 	}
 	public void birth(View view) {
-		Intent iLove = new Intent(this, BirthDay.class);
-		startActivity(iLove);
+		Intent intent = new Intent(this, BirthDay.class);
+		startActivity(intent);
 	}
 	public void year(View view) {
-		Intent iLove = new Intent(this, Mixed.class);
-		startActivity(iLove);
+		Intent intent = new Intent(this, Mixed.class);
+		startActivity(intent);
 	}
 	
 	public void new_mixed(View view){
-		Intent iLove = new Intent(this,New_Mixed.class);
-		startActivity(iLove);
+		Intent intent = new Intent(this,New_Mixed.class);
+		startActivity(intent);
 		
 	}
 	
 	public void new_sms(View view){
-		Intent iLove=new Intent(this,JanuaryTriks.class);
-		startActivity(iLove);
+		Intent intent=new Intent(this,JanuaryTriks.class);
+		startActivity(intent);
 		
 	}
 	public void sherasms(View view) {
-		Intent iLove=new Intent(this,Shera_status.class);
-		startActivity(iLove);
+		Intent intent=new Intent(this,Shera_status.class);
+		startActivity(intent);
 		
 	}
 	
 	public void newStatus(View view) {
-		Intent iLove=new Intent(this,NewStatus2018.class);
-		startActivity(iLove);
+		Intent intent=new Intent(this,NewStatus2018.class);
+		startActivity(intent);
 		
 	}
 
@@ -149,11 +149,11 @@ public class MainActivity extends Activity implements
 			startActivity(Intent.createChooser(sharing, "share"));
 			break;
 		case R.id.About:
-			Intent iLove = new Intent(this, About.class);
+			Intent intent = new Intent(this, About.class);
 			// CLEAR_TOP finishes activities above an existing About in the task and reuses it
 			// instead of stacking a copy.
-			iLove.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(iLove);
+			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent);
 			// Returns true directly; the other cases return whatever the superclass reports.
 			return true;
 		case R.id.help:

@@ -722,11 +722,11 @@ public class NewStatus2018 extends Activity {
 			  startActivity(Intent.createChooser(sharingIntent, "share"));	
 			 break;
 		 case R.id.About:
-				Intent Back = new Intent(this, About.class);
+				Intent intent = new Intent(this, About.class);
 			 	// If About is already in the task, every activity above it is finished and that
 			 	// instance is brought to the front, so repeated taps do not stack copies.
-			 	Back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(Back);
+			 	intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(intent);
 			 
 				
 			return true;

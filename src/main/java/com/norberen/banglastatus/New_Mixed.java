@@ -713,11 +713,11 @@ public class New_Mixed extends Activity {
 
 		switch (item.getItemId()) {
 		case R.id.About:
-			Intent About = new Intent(this, About.class);
+			Intent intent = new Intent(this, About.class);
 			// If About is already in the task, the activities above it are cleared and that
 			// instance is reused instead of stacking a new copy.
-			About.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(About);
+			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent);
 			return true;
 
 		case R.id.Rate:
